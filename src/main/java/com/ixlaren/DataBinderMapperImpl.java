@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is the highest internal id. It matches the size hints of both lookup tables (125 entries)
-   * and sits 25 below 151, the first id for which the bucket switch in getDataBinder has no case.
+   * and sits 26 below 151, the first id for which the bucket switch in getDataBinder has no case.
    */
   private static final int LAYOUT_ZVALUEBAR = 125;
 
