@@ -1368,11 +1368,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "this layout has no
     // binding here", and every real internal id starts at 1. An unknown layoutId falls through to
     // the null at the end without the view's tag ever being read.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       final Object tag = view.getTag();
       // A known layout with no tag on its root view is an error, not a miss, so the caller gets an
       // exception rather than null.
@@ -1380,22 +1380,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // each helper handles a block of 50 internal layout ids
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         // Worked values for the bucket index: id 1 gives (1 - 1) / 50 = 0, id 50 gives 49 / 50 =
         // 0, id 51 gives 50 / 50 = 1, id 100 gives 99 / 50 = 1, id 101 gives 100 / 50 = 2, and id
         // 125 gives 124 / 50 = 2. Integer division truncates, so the three cases cover ids 1-50,
         // 51-100 and 101-150.
         case  0: {
-          // Passes localizedLayoutId, not layoutId. The helpers' cases are the internal constants,
+          // Passes internalId, not layoutId. The helpers' cases are the internal constants,
           // so handing them the resource id would match no case and return null.
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case  1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         // Covers internal ids 101 to 150, of which only 101 to 125 are defined.
         case  2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
       }
     }
@@ -1417,8 +1417,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Same lookup as the single-view overload, so an unknown layout returns null without touching
     // the views.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is checked; the other views in the array are not inspected.
       final Object tag = views[0].getTag();
       if(tag == null) {
